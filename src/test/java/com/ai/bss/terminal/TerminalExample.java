@@ -46,7 +46,6 @@ public class TerminalExample {
                     dto.setTerminalPositionDto(new TerminalPositionDto());
                     ResourceSecret secret = new ResourceSecret();
                     secret.setResourceSecret(stored.getResourceSecret());
-                    
                     System.out.println("resourceId=" + dto.getResourceId() + " resourceCode=" + dto.getResourceCode()
                             + " resourceName=" + dto.getResourceName() + " resourceState=" + dto.getResourceState()
                             + " validDate=" + dto.getValidDate()

@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
  * the table from schema.sql; a mapping that disagrees with the schema fails at start.
  */
 class TerminalStoreTest {
+    private static final List<Field> COLUMNS = columns();
     private static SessionFactory factory;
 
     @BeforeAll
@@ -50,7 +51,7 @@ class TerminalStoreTest {
     private static Terminal filled(int seed) throws IllegalAccessException {
         Terminal terminal = new Terminal();
         int n = seed * 100;
-        for (Field field : columns()) {
+        for (Field field : COLUMNS) {
             n++;
             if (field.getName().equals("resourceId")) {
                 continue;
@@ -87,7 +88,7 @@ class TerminalStoreTest {
         for (Terminal saved : new Terminal[] {first, second}) {
             try (Session session = factory.openSession()) {
                 Terminal loaded = session.get(Terminal.class, saved.getResourceId());
-                for (Field field : columns()) {
+                for (Field field : COLUMNS) {
                     assertEquals(field.get(saved), field.get(loaded), field.getName());
                 }
                 assertNull(loaded.getSpecName());
