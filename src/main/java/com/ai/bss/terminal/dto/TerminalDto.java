@@ -49,11 +49,11 @@ public class TerminalDto extends AbstractModel {
      */
     private Long resourceState;
     private String resourceStateDisplay;
+    private String mgmtState;
     /**
      * This DTO carries both applicationState and appState as independent String fields, and
      * nothing keeps them equal. Only applicationState has a matching column in Terminal.
      */
-    private String mgmtState;
     private String applicationState;
     private String checkResult;
     private Long mgmtOpId;
